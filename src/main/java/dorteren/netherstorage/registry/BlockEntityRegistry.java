@@ -11,6 +11,6 @@ import dorteren.netherstorage.blockentity.NetherChestBlockEntity;
 
         // This id is stored with saved block entities, so changing it breaks loading of chests
         // already placed.
-        event.register("nether_chest", NetherChestBlockEntity.class);
+        event.register(NetherChestBlockEntity.class, "nether_chest");
     }
 }

@@ -1,6 +1,7 @@
 package dorteren.netherstorage.state;
 
 import net.minecraft.class_134;
+import net.minecraft.class_18;
 import net.minecraft.class_202;
 import net.minecraft.class_31;
 import net.minecraft.class_54;
@@ -20,6 +21,18 @@ public class NetherChestState extends class_58 implements class_134 {
 
     public NetherChestState(String id) {
         super(id);
+    }
+
+    public static NetherChestState getOrCreate(class_18 world, String channel) {
+        String id = "netherchest_" + channel;
+        NetherChestState state = (NetherChestState) world.method_176(NetherChestState.class, id);
+        if (state == null) {
+            state = new NetherChestState(id);
+            state.channel = channel;
+            world.method_180(id, state);
+            state.method_544();
+        }
+        return state;
     }
 
     public void method_545(class_8 nbt) {
@@ -117,6 +130,10 @@ public class NetherChestState extends class_58 implements class_134 {
       }
         getInventory()[slot] = stack;
         // Every write marks the state dirty so it gets saved.
+        method_544();
+    }
+
+    public void method_947() {
         method_544();
     }
 

@@ -1,0 +1,49 @@
+package dorteren.netherstorage.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.*;
+import net.modificationstation.stationapi.api.template.block.TemplateBlockWithEntity;
+import net.modificationstation.stationapi.api.util.Identifier;
+
+import dorteren.netherstorage.NetherStorageClient;
+import dorteren.netherstorage.blockentity.NetherChestBlockEntity;
+import dorteren.netherstorage.item.NetherBagItem;
+import dorteren.netherstorage.item.NetherLabelItem;
+import dorteren.netherstorage.state.NetherChestState;
+
+public class NetherChestBlock extends TemplateBlockWithEntity {
+    public NetherChestBlock(Identifier identifier) {
+        super(identifier, class_15.field_983);
+    }
+
+    @Override
+    protected class_55 method_1251() {
+        return new NetherChestBlockEntity();
+    }
+
+    @Override
+    public boolean method_1608(class_18 world, int x, int y, int z, class_54 player) {
+        String channel = class_242.field_907[world.method_1778(x, y, z)];
+        class_31 held = player.method_502();
+        if (held != null && held.method_694() == class_124.field_423) {
+            world.method_215(x, y, z, held.method_722());
+            return true;
+        }
+        NetherChestState state = NetherChestState.getOrCreate(world, channel);
+        if (held != null && held.method_694() instanceof NetherLabelItem) {
+            if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+                NetherStorageClient.showLabelScreen(channel, state.label);
+            }
+            return true;
+        }
+        if (held != null && held.method_694() instanceof NetherBagItem) {
+            held.getStationNbt().method_1019("channel", channel);
+            held.getStationNbt().method_1019("label", state.label);
+        }
+        if (!world.field_180) {
+            player.method_486(state);
+        }
+        return true;
+    }
+}

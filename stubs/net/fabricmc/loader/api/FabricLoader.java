@@ -1,0 +1,11 @@
+// Stand-in: Fabric Loader.
+package net.fabricmc.loader.api;
+
+import net.fabricmc.api.EnvType;
+import net.minecraft.client.Minecraft;
+
+public interface FabricLoader {
+    static FabricLoader getInstance() { return new FabricLoader() {}; }
+    default Object getGameInstance() { return Minecraft.running; }
+    default EnvType getEnvironmentType() { return EnvType.CLIENT; }
+}

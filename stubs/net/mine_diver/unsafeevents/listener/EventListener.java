@@ -1,0 +1,8 @@
+// Stand-in: UnsafeEvents EventListener.
+package net.mine_diver.unsafeevents.listener;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventListener {
+}

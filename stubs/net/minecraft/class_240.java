@@ -1,0 +1,5 @@
+// Stand-in: Minecraft NetworkHandler.
+package net.minecraft;
+
+public class class_240 {
+}

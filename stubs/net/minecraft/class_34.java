@@ -1,0 +1,5 @@
+// Stand-in: Minecraft TextRenderer.
+package net.minecraft;
+
+public class class_34 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: StationAPI ItemColorProvider.
+package net.modificationstation.stationapi.api.client.color.item;
+
+import net.minecraft.class_31;
+
+public interface ItemColorProvider {
+    int getColor(class_31 stack, int tintIndex);
+}

@@ -1,0 +1,5 @@
+// Stand-in: StationAPI BlockRegistryEvent.
+package net.modificationstation.stationapi.api.event.registry;
+
+public class BlockRegistryEvent {
+}

@@ -1,0 +1,15 @@
+// Stand-in: StationAPI PacketHelper; a server's part is played here.
+package net.modificationstation.stationapi.api.network.packet;
+
+import java.io.*;
+import net.minecraft.*;
+
+public class PacketHelper {
+    public static void send(class_169 packet) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        packet.method_807(new DataOutputStream(bytes));
+        class_169 received = IdentifiablePacket.FACTORIES.get(((IdentifiablePacket) packet).getId()).create();
+        received.method_806(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+        received.method_808(new class_240());
+    }
+}
