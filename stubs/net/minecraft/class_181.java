@@ -5,7 +5,6 @@ public class class_181 {
     public boolean field_2420;
     private String text;
     private int maxLength = 32;
-
     public class_181(class_32 screen, class_34 textRenderer, int x, int y, int width, int height, String text) { this.text = text; }
     public String method_1876() { return text; }
     public void method_1880(String text) { this.text = text; }

@@ -2,11 +2,8 @@
 package net.minecraft;
 
 public abstract class class_58 {
-    public final String id;
-    public boolean dirty;
-
-    public class_58(String id) { this.id = id; }
+    public class_58(String id) {}
     public abstract void method_545(class_8 nbt);
     public abstract void method_548(class_8 nbt);
-    public void method_544() { dirty = true; }
+    public void method_544() {}
 }

@@ -5,7 +5,6 @@ import java.util.*;
 
 public class class_8 {
     private final Map<String, Object> values = new HashMap<>();
-
     public void method_1012(String key, byte value) { values.put(key, value); }
     public byte method_1025(String key) { return (byte) values.getOrDefault(key, (byte) 0); }
     public void method_1015(String key, int value) { values.put(key, value); }

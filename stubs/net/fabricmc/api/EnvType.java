@@ -1,4 +1,4 @@
-// Stand-in: Fabric EnvType.
+// Fabric stand-in.
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -8,7 +8,6 @@ public class Minecraft {
     public class_18 field_2804;
     public class_54 player;
     public class_32 screen;
-
     public Minecraft(class_18 world, class_54 player) { field_2804 = world; this.player = player; running = this; }
 
     public void method_2112(class_32 screen) {

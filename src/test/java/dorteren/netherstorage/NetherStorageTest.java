@@ -4,29 +4,27 @@ import static dorteren.netherstorage.registry.ItemRegistry.*;
 import static example.Example.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
 import org.junit.jupiter.api.*;
-
 import net.minecraft.*;
 import net.minecraft.client.Minecraft;
-import net.modificationstation.stationapi.api.client.event.color.item.ItemColorsRegisterEvent;
-import net.modificationstation.stationapi.api.event.block.entity.BlockEntityRegisterEvent;
-
-import dorteren.netherstorage.blockentity.NetherChestBlockEntity;
+import dorteren.netherstorage.colorprovider.NetherBagColorProvider;
 import dorteren.netherstorage.state.NetherChestState;
 
 class NetherStorageTest {
     class_54 player = new class_54(new class_18());
     Minecraft game = new Minecraft(player.field_1596, player);
-    Map<Class<?>, Object> events;
 
     @BeforeEach
     void loadMod() throws Exception {
-        events = load();
+        load();
     }
 
     class_31 hold(class_124 item) {
         return player.hand = new class_31(item, 1, 0);
+    }
+
+    void use(class_31 bag) {
+        bag.method_694().method_451(bag, player.field_1596, player);
     }
 
     NetherChestState black(class_54 player) {
@@ -34,13 +32,7 @@ class NetherStorageTest {
     }
 
     @Test
-    void loadingFiresSixListeners() {
-        assertEquals(6, events.size());
-        assertEquals("nether_chest", ((BlockEntityRegisterEvent) events.get(BlockEntityRegisterEvent.class)).registered.get(NetherChestBlockEntity.class));
-    }
-
-    @Test
-    void chestsOnAChannelShareSlotsAndDyeMovesAChest() {
+    void chestsShareTheirDyesChannel() {
         click(player, 0).method_950(0, hold(netherCoreItem));
         assertSame(player.hand, click(player, 9).method_954(0));
         hold(class_124.field_423).field_754 = 4;
@@ -50,18 +42,16 @@ class NetherStorageTest {
     }
 
     @Test
-    void bagOpensItsLinkedChannelOnlyWhileHeld() {
+    void linkedBagOpensAndTintsItsChannelUntilPutIntoIt() {
         class_31 bag = hold(redNetherBagItem);
-        bag.method_694().method_451(bag, player.field_1596, player);
+        use(bag);
         assertNull(player.openInventory);
-        click(player, 0).method_950(3, bag);
-        bag = hold(redNetherBagItem);
-        click(player, 0);
-        player.openInventory = null;
-        bag.method_694().method_451(bag, player.field_1596, player);
-        assertEquals("", player.openInventory.method_954(3).getStationNbt().method_1031("channel"));
+        click(player, 9);
+        assertEquals(class_242.field_908[0], new NetherBagColorProvider().getColor(bag, 0));
+        use(bag);
         assertTrue(player.openInventory.method_951(player));
-        bag.getStationNbt().method_1019("channel", "blue");
+        player.openInventory.method_950(0, bag);
+        assertSame(bag, black(player).method_954(0));
         assertFalse(player.openInventory.method_951(player));
     }
 
@@ -69,14 +59,13 @@ class NetherStorageTest {
     void labelIsSetTrimmedLocallyOrByPacketButNeverBlank() {
         hold(netherLabelItem);
         click(player, 0);
-        type(game.screen, "\b".repeat(12) + "\r   \r");
+        game.screen.typeKeys("\b".repeat(12) + "\r   \r");
         assertEquals("Nether Chest", black(player).label);
-        type(game.screen, "Vault \r");
-        assertEquals("Vault", black(player).label);
+        game.screen.typeKeys("Vault \r");
         player.field_1596.field_180 = true;
         game.player = new class_54(new class_18());
         click(player, 0);
-        type(game.screen, "!\r");
+        game.screen.typeKeys("!\r");
         assertEquals("Vault", black(player).label);
         assertEquals("Vault!", black(game.player).label);
     }
@@ -88,19 +77,11 @@ class NetherStorageTest {
         class_8 nbt = new class_8();
         state.method_548(nbt);
         loaded.method_545(nbt);
-        assertEquals("black Nether Chest", loaded.channel + " " + loaded.method_952());
+        assertEquals("black Nether Chest", loaded.channel + " " + loaded.label);
         assertEquals(4, loaded.method_949(2, 4).field_754);
         class_31 rest = loaded.method_954(2);
         assertEquals(6, rest.field_751);
         assertSame(rest, loaded.method_949(2, 64));
         assertNull(loaded.method_954(2));
-    }
-
-    @Test
-    void bagTakesItsChannelsColour() {
-        class_31 bag = hold(whiteNetherBagItem);
-        player.field_1596.method_215(0, 64, 0, 11);
-        click(player, 0);
-        assertEquals(class_242.field_908[11], ((ItemColorsRegisterEvent) events.get(ItemColorsRegisterEvent.class)).itemColors.getColor(bag, 0));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader.
+// Fabric stand-in.
 package net.fabricmc.loader.api;
 
 import net.fabricmc.api.EnvType;

@@ -1,4 +1,4 @@
-// Stand-in: UnsafeEvents EventListener.
+// UnsafeEvents stand-in.
 package net.mine_diver.unsafeevents.listener;
 
 import java.lang.annotation.*;

@@ -8,8 +8,7 @@ import net.modificationstation.stationapi.api.util.Identifier;
 
 import dorteren.netherstorage.NetherStorageClient;
 import dorteren.netherstorage.blockentity.NetherChestBlockEntity;
-import dorteren.netherstorage.item.NetherBagItem;
-import dorteren.netherstorage.item.NetherLabelItem;
+import dorteren.netherstorage.item.*;
 import dorteren.netherstorage.state.NetherChestState;
 
 public class NetherChestBlock extends TemplateBlockWithEntity {
@@ -26,18 +25,19 @@ public class NetherChestBlock extends TemplateBlockWithEntity {
     public boolean method_1608(class_18 world, int x, int y, int z, class_54 player) {
         String channel = class_242.field_907[world.method_1778(x, y, z)];
         class_31 held = player.method_502();
-        if (held != null && held.method_694() == class_124.field_423) {
+        class_124 item = held == null ? null : held.method_694();
+        if (item == class_124.field_423) {
             world.method_215(x, y, z, held.method_722());
             return true;
         }
         NetherChestState state = NetherChestState.getOrCreate(world, channel);
-        if (held != null && held.method_694() instanceof NetherLabelItem) {
+        if (item instanceof NetherLabelItem) {
             if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
                 NetherStorageClient.showLabelScreen(channel, state.label);
             }
             return true;
         }
-        if (held != null && held.method_694() instanceof NetherBagItem) {
+        if (item instanceof NetherBagItem) {
             held.getStationNbt().method_1019("channel", channel);
             held.getStationNbt().method_1019("label", state.label);
         }

@@ -2,8 +2,7 @@ package dorteren.netherstorage.colorprovider;
 
 import java.util.Arrays;
 
-import net.minecraft.class_242;
-import net.minecraft.class_31;
+import net.minecraft.*;
 import net.modificationstation.stationapi.api.client.color.item.ItemColorProvider;
 
 public class NetherBagColorProvider implements ItemColorProvider {

@@ -1,8 +1,6 @@
 package dorteren.netherstorage.item;
 
-import net.minecraft.class_18;
-import net.minecraft.class_31;
-import net.minecraft.class_54;
+import net.minecraft.*;
 import net.modificationstation.stationapi.api.template.item.TemplateItem;
 import net.modificationstation.stationapi.api.util.Identifier;
 

@@ -5,13 +5,10 @@ import net.mine_diver.unsafeevents.listener.EventListener;
 import net.modificationstation.stationapi.api.event.registry.ItemRegistryEvent;
 import net.modificationstation.stationapi.api.util.Identifier;
 
-import dorteren.netherstorage.item.NetherBagItem;
-import dorteren.netherstorage.item.NetherCoreItem;
-import dorteren.netherstorage.item.NetherLabelItem;
+import dorteren.netherstorage.item.*;
 
 public class ItemRegistry {
-    public static class_124 netherCoreItem;
-    public static class_124 netherLabelItem;
+    public static class_124 netherCoreItem, netherLabelItem;
     public static class_124 blackNetherBagItem, blueNetherBagItem, brownNetherBagItem, cyanNetherBagItem, grayNetherBagItem, greenNetherBagItem, lightBlueNetherBagItem, lightGrayNetherBagItem, limeNetherBagItem, magentaNetherBagItem, orangeNetherBagItem, pinkNetherBagItem, purpleNetherBagItem, redNetherBagItem, whiteNetherBagItem, yellowNetherBagItem;
 
     @EventListener

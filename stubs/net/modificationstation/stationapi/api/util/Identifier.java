@@ -1,4 +1,4 @@
-// Stand-in: StationAPI Identifier.
+// StationAPI stand-in.
 package net.modificationstation.stationapi.api.util;
 
 public record Identifier(String id) {

@@ -11,8 +11,7 @@ import dorteren.netherstorage.state.NetherChestState;
 
 public class SetLabelPacket extends class_169 implements IdentifiablePacket {
     public static final Identifier ID = Identifier.of("netherstorage:set_label");
-    private String channel;
-    private String label;
+    private String channel, label;
 
     public SetLabelPacket() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: StationAPI PlayerHelper.
+// StationAPI stand-in.
 package net.modificationstation.stationapi.api.entity.player;
 
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in: StationAPI BlockRegistryEvent.
+// StationAPI stand-in.
 package net.modificationstation.stationapi.api.event.registry;
 
 public class BlockRegistryEvent {

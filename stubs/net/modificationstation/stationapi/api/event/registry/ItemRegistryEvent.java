@@ -1,4 +1,4 @@
-// Stand-in: StationAPI ItemRegistryEvent.
+// StationAPI stand-in.
 package net.modificationstation.stationapi.api.event.registry;
 
 public class ItemRegistryEvent {

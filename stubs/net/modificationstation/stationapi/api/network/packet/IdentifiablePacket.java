@@ -1,4 +1,4 @@
-// Stand-in: StationAPI IdentifiablePacket.
+// StationAPI stand-in.
 package net.modificationstation.stationapi.api.network.packet;
 
 import java.util.*;
@@ -9,8 +9,5 @@ public interface IdentifiablePacket {
     Map<Identifier, Factory> FACTORIES = new HashMap<>();
     static void register(Identifier id, boolean clientBound, boolean serverBound, Factory factory) { FACTORIES.put(id, factory); }
     Identifier getId();
-
-    interface Factory {
-        class_169 create();
-    }
+    interface Factory { class_169 create(); }
 }

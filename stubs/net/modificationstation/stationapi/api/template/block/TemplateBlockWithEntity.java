@@ -1,4 +1,4 @@
-// Stand-in: StationAPI TemplateBlockWithEntity.
+// StationAPI stand-in.
 package net.modificationstation.stationapi.api.template.block;
 
 import net.minecraft.*;

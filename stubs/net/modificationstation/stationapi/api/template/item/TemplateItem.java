@@ -1,4 +1,4 @@
-// Stand-in: StationAPI TemplateItem.
+// StationAPI stand-in.
 package net.modificationstation.stationapi.api.template.item;
 
 import net.minecraft.class_124;

@@ -1,4 +1,4 @@
-// Stand-in: StationAPI ItemColorProvider.
+// StationAPI stand-in.
 package net.modificationstation.stationapi.api.client.color.item;
 
 import net.minecraft.class_31;

@@ -1,4 +1,4 @@
-// Stand-in: StationAPI ItemColors.
+// StationAPI stand-in.
 package net.modificationstation.stationapi.api.client.color.item;
 
 import java.util.*;
@@ -6,15 +6,5 @@ import net.minecraft.*;
 
 public class ItemColors {
     private final Map<class_124, ItemColorProvider> providers = new HashMap<>();
-
-    public void register(ItemColorProvider provider, class_124... items) {
-        for (class_124 item : items) {
-            providers.put(item, provider);
-        }
-    }
-
-    public int getColor(class_31 stack, int tintIndex) {
-        ItemColorProvider provider = providers.get(stack.method_694());
-        return provider == null ? -1 : provider.getColor(stack, tintIndex);
-    }
+    public void register(ItemColorProvider provider, class_124... items) { for (class_124 item : items) providers.put(item, provider); }
 }

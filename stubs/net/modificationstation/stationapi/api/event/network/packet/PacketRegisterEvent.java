@@ -1,4 +1,4 @@
-// Stand-in: StationAPI PacketRegisterEvent.
+// StationAPI stand-in.
 package net.modificationstation.stationapi.api.event.network.packet;
 
 public class PacketRegisterEvent {

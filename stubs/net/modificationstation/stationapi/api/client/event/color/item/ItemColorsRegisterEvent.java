@@ -1,4 +1,4 @@
-// Stand-in: StationAPI ItemColorsRegisterEvent.
+// StationAPI stand-in.
 package net.modificationstation.stationapi.api.client.event.color.item;
 
 import net.modificationstation.stationapi.api.client.color.item.ItemColors;
