@@ -10,15 +10,18 @@ import net.minecraft.client.Minecraft;
 import dorteren.netherstorage.registry.*;
 
 public class Example {
-    public static void load() throws Exception {
+    public static int load() throws Exception {
+        int fired = 0;
         Matcher entry = Pattern.compile("dorteren[\\w.]+").matcher(new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes()));
         while (entry.find()) {
             for (var listener : Class.forName(entry.group()).getMethods()) {
                 if (listener.isAnnotationPresent(EventListener.class)) {
                     listener.invoke(null, listener.getParameterTypes()[0].getDeclaredConstructor().newInstance());
+                    fired++;
                 }
             }
         }
+        return fired;
     }
 
     public static class_134 click(class_54 player, int x) {

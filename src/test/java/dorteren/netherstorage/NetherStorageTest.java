@@ -15,8 +15,8 @@ class NetherStorageTest {
     Minecraft game = new Minecraft(player.field_1596, player);
 
     @BeforeEach
-    void loadMod() throws Exception {
-        load();
+    void loadModFiringItsSixListeners() throws Exception {
+        assertEquals(6, load());
     }
 
     class_31 hold(class_124 item) {
@@ -42,7 +42,7 @@ class NetherStorageTest {
     }
 
     @Test
-    void linkedBagOpensAndTintsItsChannelUntilPutIntoIt() {
+    void linkedBagOpensAndTintsItsChannel() {
         class_31 bag = hold(redNetherBagItem);
         use(bag);
         assertNull(player.openInventory);
@@ -56,7 +56,7 @@ class NetherStorageTest {
     }
 
     @Test
-    void labelIsSetTrimmedLocallyOrByPacketButNeverBlank() {
+    void labelIsSetLocallyOrByPacket() {
         hold(netherLabelItem);
         click(player, 0);
         game.screen.typeKeys("\b".repeat(12) + "\r   \r");
@@ -71,7 +71,7 @@ class NetherStorageTest {
     }
 
     @Test
-    void stateSavesLoadsAndHandsOverWholeOrSplitStacks() {
+    void stateSavesLoadsAndHandsOverStacks() {
         NetherChestState state = black(player), loaded = new NetherChestState("");
         state.method_950(2, new class_31(class_124.field_423, 10, 4));
         class_8 nbt = new class_8();

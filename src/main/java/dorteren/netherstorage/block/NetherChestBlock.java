@@ -16,12 +16,10 @@ public class NetherChestBlock extends TemplateBlockWithEntity {
         super(identifier, class_15.field_983);
     }
 
-    @Override
     protected class_55 method_1251() {
         return new NetherChestBlockEntity();
     }
 
-    @Override
     public boolean method_1608(class_18 world, int x, int y, int z, class_54 player) {
         String channel = class_242.field_907[world.method_1778(x, y, z)];
         class_31 held = player.method_502();

@@ -13,7 +13,6 @@ public class NetherBagItem extends TemplateItem {
         method_460(1);
     }
 
-    @Override
     public class_31 method_451(class_31 stack, class_18 world, class_54 player) {
         String channel = stack.getStationNbt().method_1031("channel");
         if (!world.field_180 && !channel.isEmpty()) {

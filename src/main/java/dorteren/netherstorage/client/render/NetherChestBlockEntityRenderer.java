@@ -5,7 +5,6 @@ import net.minecraft.*;
 import org.lwjgl.opengl.GL11;
 
 public class NetherChestBlockEntityRenderer extends class_330 {
-    @Override
     public void method_1066(class_55 blockEntity, double x, double y, double z, float tickDelta) {
         int color = class_242.field_908[blockEntity.field_1238.method_1778(blockEntity.field_1239, blockEntity.field_1240, blockEntity.field_1241)];
         GL11.glDisable(GL11.GL_TEXTURE_2D);

@@ -21,7 +21,6 @@ public class SetLabelPacket extends class_169 implements IdentifiablePacket {
         this.label = label;
     }
 
-    @Override
     public void method_806(DataInputStream in) {
         try {
             channel = method_802(in, 16);
@@ -31,7 +30,6 @@ public class SetLabelPacket extends class_169 implements IdentifiablePacket {
         }
     }
 
-    @Override
     public void method_807(DataOutputStream out) {
         try {
             method_804(channel, out);
@@ -41,19 +39,16 @@ public class SetLabelPacket extends class_169 implements IdentifiablePacket {
         }
     }
 
-    @Override
     public void method_808(class_240 handler) {
         NetherChestState state = NetherChestState.getOrCreate(PlayerHelper.getPlayerFromPacketHandler(handler).field_1596, channel);
         state.label = label;
         state.method_544();
     }
 
-    @Override
     public int method_798() {
         return 4 + 2 * (channel.length() + label.length());
     }
 
-    @Override
     public Identifier getId() {
         return ID;
     }
