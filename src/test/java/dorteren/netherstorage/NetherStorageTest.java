@@ -73,11 +73,12 @@ class NetherStorageTest {
     @Test
     void stateSavesLoadsAndHandsOverStacks() {
         NetherChestState state = black(player), loaded = new NetherChestState("");
+        state.label = "Ores";
         state.method_950(2, new class_31(class_124.field_423, 10, 4));
         class_8 nbt = new class_8();
         state.method_548(nbt);
         loaded.method_545(nbt);
-        assertEquals("black Nether Chest", loaded.channel + " " + loaded.label);
+        assertEquals("black Ores", loaded.channel + " " + loaded.label);
         assertEquals(4, loaded.method_949(2, 4).field_754);
         class_31 rest = loaded.method_954(2);
         assertEquals(6, rest.field_751);
