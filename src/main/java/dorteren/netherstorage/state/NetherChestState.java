@@ -87,8 +87,7 @@ public class NetherChestState extends class_58 implements class_134 {
     }
 
     public class_31 method_954(int slot) {
-            class_31 stack = getInventory()[slot];
-            return stack;
+        return getInventory()[slot];
     }
 
     public class_31 method_949(int slot, int amount) {
@@ -120,7 +119,7 @@ public class NetherChestState extends class_58 implements class_134 {
     public void method_950(int slot, class_31 stack) {
       // A bag placed inside the chest has its link data blanked, so a stored bag no longer points
       // at a channel.
-      if(stack != null && (Object)stack.method_694() instanceof NetherBagItem){
+      if(stack != null && stack.method_694() instanceof NetherBagItem){
           stack.getStationNbt().method_1019("channel", "");
           stack.getStationNbt().method_1019("label", "");
           stack.getStationNbt().method_1019("color1", "");
